@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public interface ISeedReader extends IBlockReader {
+	World func_201672_e();
+}
