@@ -23,6 +23,10 @@ class BlockoSongModTest {
 		return ITEMS.entries.get("blocko_song:" + item).group;
 	}
 
+	static String read(String path) {
+		return new Scanner(BlockoSongModTest.class.getResourceAsStream("/assets/blocko_song/" + path)).useDelimiter("\\A").next();
+	}
+
 	@Test
 	void registersInSortOrderAndFillsHolders() {
 		assertEquals("[blocko_song:flute_block, blocko_song:guitar_block, blocko_song:drum_block]", ITEMS.entries.keySet().toString());
@@ -60,4 +64,19 @@ class BlockoSongModTest {
 		assertTrue(generate(World.field_234919_h_, 1).blocks.isEmpty());
 	}
 
+	@Test
+	void shipsModelsTexturesNamesAndSounds() {
+		for (Block block : BLOCKS.entries.values()) {
+			String name = block.getRegistryName().toString().substring(12);
+			for (String path : new String[] { "blockstates/", "models/block/", "models/item/" })
+				assertTrue(read(path + name + ".json").contains("block/" + name));
+			assertTrue(read("lang/en_us.json").contains("block.blocko_song." + name));
+			read("textures/block/" + name + ".png");
+			block.soundType.sounds.forEach(sound -> {
+				String soundName = sound.get().name.toString().substring(12);
+				assertTrue(read("sounds.json").contains("\"" + soundName + "\":"));
+				read("sounds/" + soundName + ".ogg");
+			});
+		}
+	}
 }
