@@ -74,6 +74,7 @@ class BlockoSongModTest {
 			read("textures/block/" + name + ".png");
 			block.soundType.sounds.forEach(sound -> {
 				String soundName = sound.get().name.toString().substring(12);
+				assertTrue(name.startsWith(soundName));
 				assertTrue(read("sounds.json").contains("\"" + soundName + "\":"));
 				read("sounds/" + soundName + ".ogg");
 			});

@@ -50,9 +50,9 @@ public class DrumBlockBlock extends BlockoSongModElements.ModElement {
 			// The same sound supplier is used for all five sound slots, and each call builds a new
 			// SoundEvent from the resource name.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("blocko_song:guitar")), () -> new SoundEvent(new ResourceLocation("blocko_song:guitar")),
-					() -> new SoundEvent(new ResourceLocation("blocko_song:guitar")), () -> new SoundEvent(new ResourceLocation("blocko_song:guitar")),
-					() -> new SoundEvent(new ResourceLocation("blocko_song:guitar")))).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+					() -> new SoundEvent(new ResourceLocation("blocko_song:drum")), () -> new SoundEvent(new ResourceLocation("blocko_song:drum")),
+					() -> new SoundEvent(new ResourceLocation("blocko_song:drum")), () -> new SoundEvent(new ResourceLocation("blocko_song:drum")),
+					() -> new SoundEvent(new ResourceLocation("blocko_song:drum")))).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
 							.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("drum_block");
 		}

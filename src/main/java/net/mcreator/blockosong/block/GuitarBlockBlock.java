@@ -48,9 +48,9 @@ public class GuitarBlockBlock extends BlockoSongModElements.ModElement {
 		public CustomBlock() {
 			// All five sound slots share one resource name, each giving a fresh SoundEvent.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("blocko_song:drum")), () -> new SoundEvent(new ResourceLocation("blocko_song:drum")),
-					() -> new SoundEvent(new ResourceLocation("blocko_song:drum")), () -> new SoundEvent(new ResourceLocation("blocko_song:drum")),
-					() -> new SoundEvent(new ResourceLocation("blocko_song:drum")))).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+					() -> new SoundEvent(new ResourceLocation("blocko_song:guitar")), () -> new SoundEvent(new ResourceLocation("blocko_song:guitar")),
+					() -> new SoundEvent(new ResourceLocation("blocko_song:guitar")), () -> new SoundEvent(new ResourceLocation("blocko_song:guitar")),
+					() -> new SoundEvent(new ResourceLocation("blocko_song:guitar")))).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
 							.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("guitar_block");
 		}
