@@ -70,7 +70,7 @@ public class DrumBlockBlock extends BlockoSongModElements.ModElement {
 			// returned only when the table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

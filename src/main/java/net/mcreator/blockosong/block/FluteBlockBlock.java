@@ -81,7 +81,7 @@ public class FluteBlockBlock extends BlockoSongModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	/**
@@ -141,7 +141,7 @@ public class FluteBlockBlock extends BlockoSongModElements.ModElement {
 			// config; 64 and 11 are the placement settings chained after it.
 			configuredFeature = feature
 					.func_225566_b_(
-							new OreFeatureConfig(CustomRuleTest.INSTANCE, FluteBlockBlock.block.func_176223_P(), (int) 10))
+							new OreFeatureConfig(CustomRuleTest.INSTANCE, FluteBlockBlock.block.func_176223_P(), 10))
 					.func_242733_d(64).func_242728_a().func_242731_b(11);
 			// The feature is added to the Forge registry, and the configured feature is added to
 			// the world-gen registry under the same name.
