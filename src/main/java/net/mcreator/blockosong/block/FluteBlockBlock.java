@@ -104,10 +104,7 @@ public class FluteBlockBlock extends BlockoSongModElements.ModElement {
 		 * untouched and the random source is not used.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150348_b)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -128,10 +125,7 @@ public class FluteBlockBlock extends BlockoSongModElements.ModElement {
 					// Generation goes ahead only when the world key equals that one dimension key;
 					// in any other dimension this returns false and places nothing.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
